@@ -26,8 +26,8 @@ public abstract class LivingEntityMixin {
             // Each instanceof guards the cast after it; any other source or attacker leaves the
             // entity untouched.
             if (((class_1285) damageSource).method_5529() instanceof class_1309) {
-                var livingEntity = (class_1309) ((class_1285) damageSource).method_5529();
-                int fireAspectLevel = class_1890.method_8199(livingEntity);
+                var attacker = (class_1309) ((class_1285) damageSource).method_5529();
+                int fireAspectLevel = class_1890.method_8199(attacker);
                 // The duration is the level times four, so level 2 gives 8.
                 if (fireAspectLevel > 0 && this.method_5805()) {
                     ((class_1309) (Object) this).method_5639(fireAspectLevel * 4);
